@@ -1,0 +1,85 @@
+package com.valteza.TrucosGTA5;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.d;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.g;
+
+import tiko.TrucosGTA5.com.R;
+
+/**
+ * consoleType is 1 for PlayStation, 2 for Xbox and 3 for PC. These values must match the checks in
+ * PlayStation.onCreate, or the cheat lists there stay empty.
+ */
+public class MainActivity extends d {
+
+    int consoleType;
+    g interstitialAd;
+
+    /**
+     * All three button handlers open the same PlayStation screen. Only the "consola" extra
+     * differs, and it alone selects which code arrays are shown.
+     */
+    public void Pc (View view) {
+        consoleType=3;
+        Intent i = new Intent (this, PlayStation.class);
+        i.putExtra("consola",consoleType);
+        startActivityForResult (i,1);
+    }
+
+    public void PlayStation (View view) {
+
+        consoleType=1;
+        Intent i = new Intent (this, PlayStation.class);
+        i.putExtra("consola",consoleType);
+        startActivityForResult (i,1);
+    }
+
+    public void Xbox (View view) {
+
+        consoleType=2;
+        Intent j = new Intent (this, PlayStation.class);
+        j.putExtra("consola",consoleType);
+        startActivityForResult (j,1);
+    }
+
+    private Toolbar toolbar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+//Creamos toolbar
+
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        a(toolbar);
+
+//Creamos banner
+
+        AdView mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        c_2 adRequest = new c_2.a().a();
+        mAdView.a(adRequest);
+
+//Creamos anuncio intersticial
+
+        interstitialAd= new g(this);
+        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+        c_2 adr = new c_2.a().a();
+        interstitialAd.a(adr);
+        interstitialAd.a(new a_2() {
+            @Override
+            public void a(){
+                if(interstitialAd.a()){
+                    interstitialAd.b();
+                }
+            }
+        });
+    }
+}
