@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the ad service's ad listener (no network, no ads).
+ */
+package com.google.android.gms.ads;
+
+public abstract class a_2 {
+
+    /** Called once the ad has loaded. */
+    public abstract void a();
+}

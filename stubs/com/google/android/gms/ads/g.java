@@ -1,0 +1,54 @@
+/*
+ * Stand-in for the ad service's interstitial ad: no network, no ads. A load completes later on the
+ * main looper; showing it opens a plain dialog placeholder, one word, that back closes.
+ */
+package com.google.android.gms.ads;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class g {
+    private final Context context;
+    private String adUnitId;
+    private a_2 listener;
+    private boolean loaded;
+
+    public g(Context context) {
+        this.context = context;
+    }
+
+    /** Sets the ad unit id. */
+    public void a(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    /** Loads an ad for the request; the listener hears of it once it has loaded. */
+    public void a(c_2 request) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                loaded = true;
+                if (listener != null) {
+                    listener.a();
+                }
+            }
+        });
+    }
+
+    /** Sets the listener. */
+    public void a(a_2 listener) {
+        this.listener = listener;
+    }
+
+    /** Tells whether an ad has loaded. */
+    public boolean a() {
+        return loaded;
+    }
+
+    /** Shows the loaded ad. */
+    public void b() {
+        new AlertDialog.Builder(context).setMessage("Anuncio").show();
+    }
+}
