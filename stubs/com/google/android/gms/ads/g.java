@@ -11,7 +11,6 @@ import android.os.Looper;
 
 public class g {
     private final Context context;
-    private String adUnitId;
     private a_2 listener;
     private boolean loaded;
 
@@ -19,9 +18,8 @@ public class g {
         this.context = context;
     }
 
-    /** Sets the ad unit id. */
+    /** Sets the ad unit id; with no ad service here, nothing uses it. */
     public void a(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     /** Loads an ad for the request; the listener hears of it once it has loaded. */
