@@ -88,7 +88,7 @@ public class PlayStation extends d {
             "B, LB, Y, RT, A, X, B, Derecha, X, LB, LB, LB",
             "Y, RT, Izquierda, LB, A, Derecha, Y, Abajo, X, LB, LB, LB",
             "Izquierda, Izquierda, Y, Y, Derecha, Derecha, Izquierda, Derecha, X, RB, RT",
-            "Y, Izquierda, Derecha, Derecha, X, RT, RB",
+            "X, LT, RB, Y, Izquierda, X, LT, Derecha, A",
             "LB, LT, RB, RT, Izquierda, Derecha, Izquierda, Derecha, LB, LT, RB, RT, Izquierda, Derecha, Izquierda, Derecha"};
 
     String vehicleCodesXbox [] = {"B, B, LB, B, B, B, LB, LT, RB, Y, B, Y",

@@ -92,9 +92,13 @@ public class PlayStationTest {
 
     @Test
     public void xboxButtonShowsXboxCodes() {
-        assertLists(openCheatScreen("Xbox", 2), R.id.listVehiculos,
+        PlayStation screen = openCheatScreen("Xbox", 2);
+        assertLists(screen, R.id.listVehiculos,
                 "Buzzard", "B, B, LB, B, B, B, LB, LT, RB, Y, B, Y",
                 "Trashmaster", "B, RB, B, RB, Izquierda, Izquierda, RB, LB, B, Derecha");
+        // The player slow-motion row carries the PlayStation sequence in Xbox buttons, not the world one.
+        assertRow(screen.findViewById(R.id.listPlay), 13, "Relentizar el tiempo",
+                "X, LT, RB, Y, Izquierda, X, LT, Derecha, A");
     }
 
     @Test
