@@ -2,7 +2,7 @@ package com.valteza.TrucosGTA5;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.d;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 
@@ -17,7 +17,7 @@ import tiko.TrucosGTA5.com.R;
  * consoleType is 1 for PlayStation, 2 for Xbox and 3 for PC. These values must match the checks in
  * PlayStation.onCreate, or the cheat lists there stay empty.
  */
-public class MainActivity extends d {
+public class MainActivity extends AppCompatActivity {
 
     int consoleType;
     g interstitialAd;
@@ -59,7 +59,7 @@ public class MainActivity extends d {
 //Creamos toolbar
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
 //Creamos banner
 

@@ -1,7 +1,7 @@
 package com.valteza.TrucosGTA5;
 
 import android.os.Bundle;
-import android.support.v7.app.d;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.ListView;
@@ -16,7 +16,7 @@ import tiko.TrucosGTA5.com.R;
  * This single screen serves all three consoles. The "consola" extra decides which code arrays fill
  * the three lists.
  */
-public class PlayStation extends d {
+public class PlayStation extends AppCompatActivity {
     CheatListAdapter adapter;
     int console;
 
@@ -126,8 +126,8 @@ public class PlayStation extends d {
 //Creamos toolbar
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 //Flecha de retroceso cierra la pantalla
 

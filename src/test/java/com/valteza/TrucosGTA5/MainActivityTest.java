@@ -34,7 +34,7 @@ public class MainActivityTest {
         Activity main = Robolectric.buildActivity(launcher, launch).setup().get();
 
         assertEquals(MainActivity.class, launcher);
-        assertNotNull(main.getActionBar());
+        assertNotNull(((MainActivity) main).getSupportActionBar());
         assertEquals("Anuncio", ((TextView) main.findViewById(R.id.adView)).getText().toString());
 
         shadowOf(Looper.getMainLooper()).idle();

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActionBar;
+import android.support.v7.app.ActionBar;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
@@ -137,10 +137,10 @@ public class PlayStationTest {
     @Test
     public void upArrowClosesTheCheatScreen() {
         PlayStation screen = openCheatScreen("PlayStation", 1);
-        ActionBar bar = screen.getActionBar();
+        ActionBar bar = screen.getSupportActionBar();
         assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
 
-        android.widget.Toolbar toolbar = screen.findViewById(R.id.toolbar);
+        android.support.v7.widget.Toolbar toolbar = screen.findViewById(R.id.toolbar);
         ArrayList<View> up = new ArrayList<>();
         toolbar.findViewsWithText(up, toolbar.getNavigationContentDescription(),
                 View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
