@@ -7,9 +7,9 @@ import android.support.v7.widget.Toolbar;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import tiko.TrucosGTA5.com.R;
 
@@ -20,7 +20,7 @@ import tiko.TrucosGTA5.com.R;
 public class MainActivity extends AppCompatActivity {
 
     int consoleType;
-    g interstitialAd;
+    InterstitialAd interstitialAd;
 
     /**
      * All three button handlers open the same PlayStation screen. Only the "consola" extra
@@ -64,20 +64,20 @@ public class MainActivity extends AppCompatActivity {
 //Creamos banner
 
         AdView mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
-        c_2 adRequest = new c_2.a().a();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
 //Creamos anuncio intersticial
 
-        interstitialAd= new g(this);
-        interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
-        c_2 adr = new c_2.a().a();
-        interstitialAd.a(adr);
-        interstitialAd.a(new a_2() {
+        interstitialAd= new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        AdRequest adr = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adr);
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a(){
-                if(interstitialAd.a()){
-                    interstitialAd.b();
+            public void onAdLoaded(){
+                if(interstitialAd.isLoaded()){
+                    interstitialAd.show();
                 }
             }
         });

@@ -8,7 +8,7 @@ import android.widget.ListView;
 import android.widget.TabHost;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 
 import tiko.TrucosGTA5.com.R;
 
@@ -218,7 +218,7 @@ public class PlayStation extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         AdView mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
-        c_2 adRequest = new c_2.a().a();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
 }

@@ -38,7 +38,7 @@ public class MainActivityTest {
         assertEquals("Anuncio", ((TextView) main.findViewById(R.id.adView)).getText().toString());
 
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(((MainActivity) main).interstitialAd.a());
+        assertTrue(((MainActivity) main).interstitialAd.isLoaded());
         Dialog interstitial = ShadowDialog.getLatestDialog();
         assertNotNull(interstitial);
         assertTrue(interstitial.isShowing());

@@ -17,7 +17,7 @@ public class AdView extends TextView {
     }
 
     /** Loads a banner for the request: shows the placeholder. */
-    public void a(c_2 request) {
+    public void loadAd(AdRequest request) {
         setBackgroundColor(Color.rgb(255, 213, 79));
         setTextColor(Color.BLACK);
         setGravity(Gravity.CENTER);

@@ -3,8 +3,8 @@
  */
 package com.google.android.gms.ads;
 
-public abstract class a_2 {
+public abstract class AdListener {
 
     /** Called once the ad has loaded. */
-    public abstract void a();
+    public abstract void onAdLoaded();
 }
