@@ -1,4 +1,4 @@
-package android.support.v7.e;
+package android.support.v7.mediarouter;
 
 /**
  * Holds only int resource ids as public static final fields, with no instance state and no
@@ -7,13 +7,13 @@ package android.support.v7.e;
  * be rebuilt together. The value must also still match the resource table packaged with the app,
  * or a lookup throws Resources.NotFoundException.
  */
-public final class a
+public final class R
 {
   /**
    * Every value in this class shares the high 16 bits 0x7F0E, so all of these ids belong to one
-   * resource type. An id from a_2, prefix 0x7F07, cannot stand in for one of these.
+   * resource type. An id from drawable, prefix 0x7F07, cannot stand in for one of these.
    */
-  public static final class b
+  public static final class string
   {
     /**
      * Android packs a resource id as a package byte, a type byte, then a 16-bit entry index. For
@@ -81,7 +81,7 @@ public final class a
    * Every value in this class starts with 0x7F07. For example, 2131165184 is 0x7F070000, entry 0
    * of type 0x07. Entries run in the same order as the fields until the first jump below.
    */
-  public static final class a_2
+  public static final class drawable
   {
     public static final int abc_ab_share_pack_mtrl_alpha = 2131165184;
     public static final int abc_action_bar_item_background_material = 2131165185;
