@@ -52,8 +52,8 @@ LayoutInflater inflater;
         View itemView = inflater.inflate(R.layout.lista_formato,parent,false);
 
 // Colocamos los Titulos y Subtitulos
-        TextView titleTW = (TextView) itemView.findViewById(R.id.tituloLista);
-        TextView subTitleTW = (TextView) itemView.findViewById(R.id.subtituloLista);
+        TextView titleTW = itemView.findViewById(R.id.tituloLista);
+        TextView subTitleTW = itemView.findViewById(R.id.subtituloLista);
 
 //Colocamos al TextView titulo el titulo
 

@@ -125,7 +125,7 @@ public class PlayStation extends AppCompatActivity {
 
 //Creamos toolbar
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -140,23 +140,23 @@ public class PlayStation extends AppCompatActivity {
 
 //Pantallas
 
-        TabHost TabHost = (TabHost) findViewById(android.R.id.tabhost);
+        TabHost tabHost = findViewById(android.R.id.tabhost);
         // setup() must run before addTab when the TabHost comes from findViewById. Otherwise
         // adding a tab fails because the host has no tab widget or content frame yet.
-        TabHost.setup();
-        TabHost.TabSpec spec1=TabHost.newTabSpec("mitab1");
+        tabHost.setup();
+        TabHost.TabSpec spec1=tabHost.newTabSpec("mitab1");
         spec1.setContent(R.id.tab1);
         spec1.setIndicator("Personaje");
-        TabHost.addTab(spec1);
-        TabHost.TabSpec spec2=TabHost.newTabSpec("mitab2");
+        tabHost.addTab(spec1);
+        TabHost.TabSpec spec2=tabHost.newTabSpec("mitab2");
         spec2.setContent(R.id.tab2);
         spec2.setIndicator("Vehiculos");
-        TabHost.addTab(spec2);
-        TabHost.TabSpec spec3=TabHost.newTabSpec("mitab3");
+        tabHost.addTab(spec2);
+        TabHost.TabSpec spec3=tabHost.newTabSpec("mitab3");
         spec3.setContent(R.id.tab3);
         spec3.setIndicator("Mundo");
-        TabHost.addTab(spec3);
-        TabHost.setCurrentTab(0);
+        tabHost.addTab(spec3);
+        tabHost.setCurrentTab(0);
 
 //Consolas
 
@@ -166,15 +166,15 @@ public class PlayStation extends AppCompatActivity {
         // world-list adapter; each ListView keeps its own adapter through setAdapter.
         if(console == 1){ //Playstation
 
-            ListView listPlay = (ListView) findViewById(R.id.listPlay);
+            ListView listPlay = findViewById(R.id.listPlay);
             adapter = new CheatListAdapter(this,playerCheatNames,playerCodesPs);
             listPlay.setAdapter(adapter);
 
-            ListView listVehiculos = (ListView) findViewById(R.id.listVehiculos);
+            ListView listVehiculos = findViewById(R.id.listVehiculos);
             adapter = new CheatListAdapter(this,vehicleNames,vehicleCodesPs);
             listVehiculos.setAdapter(adapter);
 
-            ListView listMundo = (ListView) findViewById(R.id.listMundo);
+            ListView listMundo = findViewById(R.id.listMundo);
             adapter = new CheatListAdapter(this,worldNames,worldCodesPs);
             listMundo.setAdapter(adapter);
         }
@@ -183,30 +183,30 @@ public class PlayStation extends AppCompatActivity {
         // identical across consoles.
         if(console == 2){ //Xbox
 
-            ListView listPlay = (ListView) findViewById(R.id.listPlay);
+            ListView listPlay = findViewById(R.id.listPlay);
             adapter = new CheatListAdapter(this,playerCheatNames,playerCodesXbox);
             listPlay.setAdapter(adapter);
 
-            ListView listVehiculos = (ListView) findViewById(R.id.listVehiculos);
+            ListView listVehiculos = findViewById(R.id.listVehiculos);
             adapter = new CheatListAdapter(this,vehicleNames,vehicleCodesXbox);
             listVehiculos.setAdapter(adapter);
 
-            ListView listMundo = (ListView) findViewById(R.id.listMundo);
+            ListView listMundo = findViewById(R.id.listMundo);
             adapter = new CheatListAdapter(this,worldNames,worldCodesXbox);
             listMundo.setAdapter(adapter);
         }
 
         if(console == 3){ //Pc
 
-            ListView listPlay = (ListView) findViewById(R.id.listPlay);
+            ListView listPlay = findViewById(R.id.listPlay);
             adapter = new CheatListAdapter(this,playerCheatNames,playerCodesPc);
             listPlay.setAdapter(adapter);
 
-            ListView listVehiculos = (ListView) findViewById(R.id.listVehiculos);
+            ListView listVehiculos = findViewById(R.id.listVehiculos);
             adapter = new CheatListAdapter(this,vehicleNames,vehicleCodesPc);
             listVehiculos.setAdapter(adapter);
 
-            ListView listMundo = (ListView) findViewById(R.id.listMundo);
+            ListView listMundo = findViewById(R.id.listMundo);
             adapter = new CheatListAdapter(this,worldNames,worldCodesPc);
             listMundo.setAdapter(adapter);
         }
@@ -217,7 +217,7 @@ public class PlayStation extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        AdView mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
