@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import tiko.TrucosGTA5.com.R;
 
-/** Job 1: the launcher starts MainActivity with its toolbar, banner and interstitial ad. */
+/** The launcher starts MainActivity with its toolbar, banner and interstitial ad. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

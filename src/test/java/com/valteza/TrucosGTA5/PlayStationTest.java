@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowViewGroup;
 
 import tiko.TrucosGTA5.com.R;
 
-/** Jobs 2 to 7: the console buttons open the cheat screen, its tabs, up arrow and banner. */
+/** The console buttons open the cheat screen, its tabs, up arrow and banner. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PlayStationTest.RealTabHost.class, PlayStationTest.RealTabSpec.class})
 public class PlayStationTest {
